@@ -114,8 +114,7 @@ public class CoreHRMessageContentEntity {
     private Boolean isInbound;
 
     /**
-     * Written by setFlowType, whose parameter is named chgMode, and copied by toMap under the key
-     * flowType.
+     * Written by setFlowType and copied by toMap under the key flowType.
      */
     private String flowType;
 
@@ -280,8 +279,8 @@ public class CoreHRMessageContentEntity {
         return flowType;
     }
 
-    public void setFlowType(String chgMode) {
-        this.flowType = chgMode;
+    public void setFlowType(String flowType) {
+        this.flowType = flowType;
     }
 
     public Long getPersonVId() {
